@@ -191,7 +191,7 @@ public abstract class BaseUpdateObject extends BaseObject {
             } else {
                 JSONObject col = new JSONObject();
                 addValue(col, oldItem, fieldType, fieldName, oldValueKey);
-                if (compareItemList.contains(fieldName) && !getValueAsBoolean(oldItem, fieldName) && !getValueAsBoolean(newItem, fieldName)) {
+                if (compareItemList.contains(fieldName)) {
                     addValue(col, newItem, fieldType, fieldName, newValueKey);
                 }
                 row.put(fieldName, col);

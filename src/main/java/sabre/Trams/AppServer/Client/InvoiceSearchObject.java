@@ -152,26 +152,29 @@ public class InvoiceSearchObject extends BaseSearchObject {
 		}
 	}
 	
-	protected long getValueAsLong(InvoiceSearchItem item, String fieldName){
+	@Override
+	protected long getValueAsLong(BaseItem item, String fieldName){
 		switch (fieldName) {
-			case Col_Invoice_InvoiceNo: return item.getInvoiceNo();
-			case Col_Invoice_ClientNo: return item.getClientNo();
+			case Col_Invoice_InvoiceNo: return ((InvoiceSearchItem)item).getInvoiceNo();
+			case Col_Invoice_ClientNo: return ((InvoiceSearchItem)item).getClientNo();
 		}
 		
 		return 0;
 	}
 
-	protected void setValueAsLocalDate(InvoiceSearchItem item, String fieldName, LocalDate value){
+	@Override
+	protected void setValueAsLocalDate(BaseItem item, String fieldName, LocalDate value){
 		switch (fieldName) {
-			case Col_Invoice_IssueDate: item.setIssueDate(value); break;
+			case Col_Invoice_IssueDate: ((InvoiceSearchItem)item).setIssueDate(value); break;
 			default: break;
 		}
 	}
 
 	
-	protected LocalDate getValueAsLocalDate(InvoiceSearchItem item, String fieldName){
+	@Override
+	protected LocalDate getValueAsLocalDate(BaseItem item, String fieldName){
 		switch(fieldName){
-			case Col_Invoice_IssueDate: return  item.getIssueDate();
+			case Col_Invoice_IssueDate: return  ((InvoiceSearchItem)item).getIssueDate();
 		}
 		return null;
 	}

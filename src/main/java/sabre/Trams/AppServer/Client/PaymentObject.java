@@ -52,7 +52,7 @@ public class PaymentObject extends BaseUpdateObject {
     private static final String Field_Amount                 = "amount";
     private static final String Field_Voucher_TravelType     = "voucher_TravelType";
     private static final String Field_AppExCr                = "appExCr";
-    private static final String Field_Invoice_LinkNo        = "Invoice_LinkNo";
+    private static final String Field_Invoice_LinkNo        = "invoice_LinkNo";
     private static final String Field_ConvRate               = "convRate";
     private static final String Field_PaymentDate            = "paymentDate";
     private static final String Field_CurrencyCode           = "currencyCode";
