@@ -308,12 +308,17 @@ public abstract class BaseDataset {
 				}
 			}
 			targetTable.insertRow();
+			// Clear the insert row: a column left out of the next row is null, not this row's value
+			for (int col = 1; col <= tableMetadata.getColumnCount(); ++col)
+				targetTable.updateNull(col);
 			System.out.println("table = " + tableName + ", rowID = " + targetTable.getRow() + ", rowcount = " + targetTable.size());
 			for (String colName : dataRow.keySet()) {
 				if (dataRow.get(colName) instanceof JSONArray)
 					addDataRows(dataRow.getJSONArray(colName), colName, tableName);
 			}
 		}
+		targetTable.moveToCurrentRow();
+		targetTable.beforeFirst();
 
 	}
 
@@ -334,6 +339,9 @@ public abstract class BaseDataset {
 		JSONArray dataRowsArray = data.getJSONArray(dataTableName);
 
 		addDataRows(dataRowsArray, dataTableName, "");
+		// The loaded rows are the original rows; only later changes are saved
+		for (CachedRowSetImpl table : Tables.values())
+			table.setOriginal();
 
 	}
 

@@ -94,6 +94,6 @@ public class Payment extends BaseUpdateDataset
 	@Override
 	protected String getClassName()
 	{
-		return null;
+		return Literal_Payment;
 	}
 }

@@ -340,6 +340,6 @@ public class ResCard extends BaseUpdateDataset
   @Override
   protected String getClassName()
   	{
-    return null;
+    return Literal_ResCard;
   	}
   }

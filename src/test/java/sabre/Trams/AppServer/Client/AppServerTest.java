@@ -1,23 +1,23 @@
 package sabre.Trams.AppServer.Client;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 
 import sabre.Trams.AppServer.Client.Session.Session;
 import stub.TramsAppServer;
 
 /**
- * Starts the stand-in Trams AppServer on a free port for the tests of a class, with its data fresh from the data file,
- * and logs a session in.
+ * Starts the stand-in Trams AppServer on a free port for each test, with its data fresh from the data file, and logs a
+ * session in.
  */
 public abstract class AppServerTest
 {
-	protected static TramsAppServer appServer;
-	protected static String baseURL;
-	protected static Session session;
+	protected TramsAppServer appServer;
+	protected String baseURL;
+	protected Session session;
 
-	@BeforeAll
-	static void startAppServer() throws Exception
+	@BeforeEach
+	void startAppServer() throws Exception
 	{
 		appServer = new TramsAppServer(0, TramsAppServer.DefaultDataFile);
 		baseURL = "http://127.0.0.1:" + appServer.start();
@@ -25,8 +25,8 @@ public abstract class AppServerTest
 		session.login("agent", "trams123", "TRAMS", 0, "", "test");
 	}
 
-	@AfterAll
-	static void stopAppServer()
+	@AfterEach
+	void stopAppServer()
 	{
 		appServer.stop();
 	}

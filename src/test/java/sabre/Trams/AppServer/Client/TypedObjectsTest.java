@@ -16,7 +16,7 @@ import sabre.Trams.AppServer.Client.Session.AppServerException;
 
 class TypedObjectsTest extends AppServerTest
 {
-	private static InvoiceObject loadInvoice(long recNo) throws Exception
+	private InvoiceObject loadInvoice(long recNo) throws Exception
 	{
 		InvoiceObject invoice = new InvoiceObject(session);
 		invoice.load(recNo);
