@@ -60,7 +60,7 @@ public abstract class BaseObject
     private BaseObject fParentObject = null;
     private Session fSession;
 
-    private static final String filePath = "C:\\SabreDeveloper\\eclipse-workspace\\trams-clientbase-java\\Sabre.Trams.AppServer.Client\\sabre\\Trams\\AppServer\\Client\\";
+    private static final String filePath = System.getProperty("trams.generator.filePath", "C:\\SabreDeveloper\\eclipse-workspace\\trams-clientbase-java\\Sabre.Trams.AppServer.Client\\sabre\\Trams\\AppServer\\Client\\");
 
     public BaseObject()
     {
