@@ -122,8 +122,6 @@ public abstract class BaseUpdateDataset extends BaseDataset {
 			return JSONObject.NULL;
 		if (value instanceof Timestamp)
 			return ((Timestamp) value).toLocalDateTime().toString();
-		if (value instanceof java.sql.Date)
-			return value.toString();
 		return value;
 	}
 }
