@@ -135,11 +135,11 @@ public abstract class BaseDataset {
 		case FieldType_Date:
 			return Types.DATE;
 		case FieldType_Currency:
-			return Types.INTEGER;
+			return Types.DOUBLE;
 		case FieldType_Double:
 			return Types.DOUBLE;
 		case FieldType_LargeInt:
-			return Types.INTEGER;
+			return Types.BIGINT;
 		case FieldType_Integer:
 			return Types.INTEGER;
 		case FieldType_Boolean:
@@ -277,6 +277,9 @@ public abstract class BaseDataset {
 						break;
 					case Types.INTEGER:
 						targetTable.updateInt(colName, dataRow.getInt(colName));
+						break;
+					case Types.BIGINT:
+						targetTable.updateLong(colName, dataRow.getLong(colName));
 						break;
 					case Types.DOUBLE:
 						targetTable.updateDouble(colName, dataRow.getDouble(colName));

@@ -49,8 +49,8 @@ class RowSetsTest extends AppServerTest
 
 		Payment payment = new Payment(session);
 		payment.load(8001);
-		assertEquals(list(96500), column(payment.getTable(Payment.Table_Payment), Payment.Field_Payment_Amount));
-		assertEquals(list(6001, 6002), column(payment.getTable(Payment.Table_PayDtl), Payment.Field_PayDtl_Booking_LinkNo));
+		assertEquals(list(96500L), column(payment.getTable(Payment.Table_Payment), Payment.Field_Payment_Amount));
+		assertEquals(list(6001L, 6002L), column(payment.getTable(Payment.Table_PayDtl), Payment.Field_PayDtl_Booking_LinkNo));
 
 		Profile profile = new Profile(session);
 		profile.load(3001);
@@ -82,10 +82,10 @@ class RowSetsTest extends AppServerTest
 
 		invoice.getBookingTable().absolute(1);
 		invoice.SetNestedRows(segments);
-		assertEquals(list(7001, 7002), column(segments, "segmentNo"));
+		assertEquals(list(7001L, 7002L), column(segments, "segmentNo"));
 		invoice.getBookingTable().absolute(2);
 		invoice.SetNestedRows(segments);
-		assertEquals(list(7003), column(segments, "segmentNo"));
+		assertEquals(list(7003L), column(segments, "segmentNo"));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class RowSetsTest extends AppServerTest
 	{
 		InvoiceSearch search = new InvoiceSearch(session);
 		search.search(new JSONObject().put(InvoiceSearch.Param_ClientNo, 3001));
-		assertEquals(list(5001, 5003), column(search.getResultTable(), InvoiceSearch.Col_Invoice_InvoiceNo));
+		assertEquals(list(5001L, 5003L), column(search.getResultTable(), InvoiceSearch.Col_Invoice_InvoiceNo));
 		assertEquals(list("Harbor Logistics", "Harbor Logistics"), column(search.getResultTable(), InvoiceSearch.Col_Invoice_ClientName));
 	}
 
@@ -143,7 +143,7 @@ class RowSetsTest extends AppServerTest
 
 		activity.load(activityNo);
 		assertEquals(list("Send the visa forms"), column(activity.getTable("activity"), Activity.Field_Subject));
-		assertEquals(list(3002), column(activity.getTable("activity"), Activity.Field_Profile_LinkNo));
+		assertEquals(list(3002L), column(activity.getTable("activity"), Activity.Field_Profile_LinkNo));
 	}
 
 	private static ArrayList<Object> list(Object... values)
