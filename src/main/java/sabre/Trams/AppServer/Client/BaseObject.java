@@ -228,10 +228,12 @@ public abstract class BaseObject
                     switch (type)
                     {
                         case FieldType_Integer:
-                            JSONRow.put(colName, this.getValueAsInt(item, colName));
+                            if (!this.getValueAsBoolean(item, colName))
+                                JSONRow.put(colName, this.getValueAsInt(item, colName));
                             break;
                         case FieldType_LargeInt:
-                            JSONRow.put(colName, this.getValueAsLong(item, colName));
+                            if (!this.getValueAsBoolean(item, colName))
+                                JSONRow.put(colName, this.getValueAsLong(item, colName));
                             break;
                         case FieldType_Date:
                             JSONRow.put(colName, this.getValueAsLocalDate(item, colName));
