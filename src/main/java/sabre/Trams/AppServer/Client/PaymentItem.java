@@ -291,6 +291,9 @@ public class PaymentItem extends BaseItem {
 	 */
 	private String _ckCCNo;
 
+	/** The check no. */
+	private String _checkNo;
+
 	/** The vchr->deposit link no. */
 	private int _deposit_LinkNo;
 
@@ -1268,6 +1271,26 @@ public class PaymentItem extends BaseItem {
 	public void setCkCCNo(String value) {
 		_ckCCNo = value;
 		_ckCCNoIsNull = false;
+	}
+
+	/**
+	 * Gets the check no.
+	 *
+	 * @return the check no
+	 */
+	public String getCheckNo() {
+		return _checkNo;
+	}
+
+	/**
+	 * Sets the check no.
+	 *
+	 * @param value
+	 *            the new check no
+	 */
+	public void setCheckNo(String value) {
+		_checkNo = value;
+		_checkNoIsNull = false;
 	}
 
 	/**

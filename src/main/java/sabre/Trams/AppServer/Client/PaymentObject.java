@@ -390,6 +390,10 @@ public class PaymentObject extends BaseUpdateObject {
                 ((PaymentItem) item).setSubmitTo_LinkCode(value);
                 ((PaymentItem) item).setSubmitTo_LinkCodeIsNull(false);
                 break;
+            case Field_CheckNo:
+                ((PaymentItem) item).setCheckNo(value);
+                ((PaymentItem) item).setCheckNoIsNull(false);
+                break;
             case Field_CkCCNo:
                 ((PaymentItem) item).setCkCCNo(value);
                 ((PaymentItem) item).setCkCCNoIsNull(false);
@@ -448,6 +452,9 @@ public class PaymentObject extends BaseUpdateObject {
                 break;
             case Field_SubmitTo_LinkCode:
                 value = ((PaymentItem) item).getSubmitTo_LinkCode();
+                break;
+            case Field_CheckNo:
+                value = ((PaymentItem) item).getCheckNo();
                 break;
             case Field_CkCCNo:
                 value = ((PaymentItem) item).getCkCCNo();
