@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import org.json.JSONObject;
@@ -71,10 +72,11 @@ public class Session {
 					
 			String urlParameters = params.toString();
 			
-			connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes().length));
+			byte[] postData = urlParameters.getBytes(StandardCharsets.UTF_8);
+			connection.setRequestProperty("Content-Length", Integer.toString(postData.length));
 
 		    DataOutputStream  wr = 	new DataOutputStream (connection.getOutputStream ());
-		    wr.writeBytes (urlParameters);
+		    wr.write (postData);
 			wr.close ();
 		}
 	    else 
@@ -86,7 +88,7 @@ public class Session {
 	    WebResponse result = new WebResponse();
 	
 	    InputStream is = connection.getInputStream();
-		BufferedReader rd = new BufferedReader(new InputStreamReader(is));
+		BufferedReader rd = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
 		StringBuffer sb = new StringBuffer();
 		int ch;
 		while ((ch = rd.read()) != -1) {
@@ -99,7 +101,7 @@ public class Session {
 	
 	    if ((result.TextResponse != null) && (connection.getContentType().equalsIgnoreCase(JsonContentType))) {
 	    	result.JSONResponse = new JSONObject (result.TextResponse);
-			if (result.ResultCode() != 0) {
+			if (result.ResultCode() != 0 && result.ResultCode() != 7) {
 				throw new Exception(result.ResultText());
 			}
 	    }
