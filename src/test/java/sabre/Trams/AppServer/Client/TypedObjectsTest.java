@@ -128,6 +128,15 @@ class TypedObjectsTest extends AppServerTest
 	}
 
 	@Test
+	void textOutsideASCIIIsSavedAsWritten() throws Exception
+	{
+		InvoiceObject invoiceObject = loadInvoice(5002);
+		invoiceObject.getItem(0).setRemarks("Café in Zürich, Señor Ørsted");
+		invoiceObject.Save();
+		assertEquals("Café in Zürich, Señor Ørsted", loadInvoice(5002).getItem(0).getRemarks());
+	}
+
+	@Test
 	void saveOfAFreshObjectInserts() throws Exception
 	{
 		ActivityObject activity = new ActivityObject(session);

@@ -107,11 +107,11 @@ public class Session
             connection.setRequestProperty("Content-Type", JsonContentType);
             connection.setRequestProperty("Content-Language", "en-US");
             String urlParameters = jsonContent.toString();
-            connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes().length));
+            connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes("UTF-8").length));
             
             // Send request
             DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-            wr.writeBytes(urlParameters);
+            wr.write(urlParameters.getBytes("UTF-8"));
             wr.close();
         }
         else
@@ -120,7 +120,7 @@ public class Session
         }
         WebResponse result = new WebResponse();
         InputStream is = connection.getInputStream();
-        BufferedReader rd = new BufferedReader(new InputStreamReader(is));
+        BufferedReader rd = new BufferedReader(new InputStreamReader(is, "UTF-8"));
         int ch = rd.read();
         StringBuffer sb = new StringBuffer();
         while(ch!=-1)
