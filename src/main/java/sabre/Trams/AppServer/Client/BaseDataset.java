@@ -259,7 +259,7 @@ public abstract class BaseDataset {
 		RowSetMetaDataImpl tableMetadata = (RowSetMetaDataImpl) targetTable.getMetaData();
 
 		for (int i = 0; i < dataRowsArray.length(); ++i) {
-			dataRow = (JSONObject) dataRowsArray.getJSONObject(i);
+			dataRow = dataRowsArray.getJSONObject(i);
 			targetTable.moveToInsertRow();
 			for (String colName : dataRow.keySet()) {
 				// if this field is a dataset then skip it

@@ -69,7 +69,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
 
     @Override
     protected void setValueAsInt(BaseItem item, String name, int value) {
-        switch ((String) name) {
+        switch (name) {
             case Field_SortNo:
                 ((PassengerPNREntryItem) item).setSortNo(value);
                 ((PassengerPNREntryItem) item).setSortNoIsNull(false);
@@ -84,7 +84,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
     @Override
     protected int getValueAsInt(BaseItem item, String name) {
         int value = 0;
-        switch ((String) name) {
+        switch (name) {
             case Field_SortNo:
                 value = ((PassengerPNREntryItem) item).getSortNo();
                 break;
@@ -97,7 +97,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
 
     @Override
     protected void setValueAsLong(BaseItem item, String name, long value) {
-        switch ((String) name) {
+        switch (name) {
             case Field_EntryNo:
                 ((PassengerPNREntryItem) item).setEntryNo(value);
                 ((PassengerPNREntryItem) item).setEntryNoIsNull(false);
@@ -112,7 +112,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
     @Override
     protected long getValueAsLong(BaseItem item, String name) {
         long value = 0;
-        switch ((String) name) {
+        switch (name) {
             case Field_EntryNo:
                 value = ((PassengerPNREntryItem) item).getEntryNo();
                 break;
@@ -125,7 +125,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
 
     @Override
     protected void setValueAsString(BaseItem item, String name, String value) {
-        switch ((String) name) {
+        switch (name) {
             case Field_Entry:
                 ((PassengerPNREntryItem) item).setEntry(value);
                 ((PassengerPNREntryItem) item).setEntryIsNull(false);
@@ -160,7 +160,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
     @Override
     protected String getValueAsString(BaseItem item, String name) {
         String value = null;
-        switch ((String) name) {
+        switch (name) {
             case Field_Entry:
                 value = ((PassengerPNREntryItem) item).getEntry();
                 break;
@@ -188,7 +188,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
 
     @Override
     protected void setValueAsBoolean(BaseItem item, String name, boolean value) {
-        switch ((String) name) {
+        switch (name) {
             case Field_SortNo:
                 ((PassengerPNREntryItem) item).setSortNoIsNull(value);
                 break;
@@ -228,7 +228,7 @@ public class PassengerPNREntryObject extends BaseUpdateObject {
     @Override
     protected boolean getValueAsBoolean(BaseItem item, String name) {
         boolean value = false;
-        switch ((String) name) {
+        switch (name) {
             case Field_SortNo:
                 value = ((PassengerPNREntryItem) item).getSortNoIsNull();
                 break;

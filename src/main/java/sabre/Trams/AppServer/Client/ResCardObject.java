@@ -200,7 +200,7 @@ public class ResCardObject extends BaseUpdateObject {
 			((ResCardItem) item).setBillToAddressIsNull(false);
 			break;
 		case Field_ClientFeedback:
-			((ResCardItem) item).setClientFeedback((String) value);
+			((ResCardItem) item).setClientFeedback(value);
 			((ResCardItem) item).setClientFeedbackIsNull(false);
 			break;
 		case Field_DestinationByRegion:
@@ -212,31 +212,31 @@ public class ResCardObject extends BaseUpdateObject {
 			((ResCardItem) item).setGroupNameIsNull(false);
 			break;
 		case Field_ResCycle:
-			((ResCardItem) item).setResCycle((String) value);
+			((ResCardItem) item).setResCycle(value);
 			((ResCardItem) item).setResCycleIsNull(false);
 			break;
 		case Field_ShipToAddress:
-			((ResCardItem) item).setShipToAddress((String) value);
+			((ResCardItem) item).setShipToAddress(value);
 			((ResCardItem) item).setShipToAddressIsNull(false);
 			break;
 		case Field_TripLocator:
-			((ResCardItem) item).setTripLocator((String) value);
+			((ResCardItem) item).setTripLocator(value);
 			((ResCardItem) item).setTripLocatorIsNull(false);
 			break;
 		case Field_TripSource:
-			((ResCardItem) item).setTripSource((String) value);
+			((ResCardItem) item).setTripSource(value);
 			((ResCardItem) item).setTripSourceIsNull(false);
 			break;
 		case Field_TripTitle:
-			((ResCardItem) item).setTripTitle((String) value);
+			((ResCardItem) item).setTripTitle(value);
 			((ResCardItem) item).setTripTitleIsNull(false);
 			break;
 		case Field_UseProfBillTo:
-			((ResCardItem) item).setUseProfBillTo((String) value);
+			((ResCardItem) item).setUseProfBillTo(value);
 			((ResCardItem) item).setUseProfBillToIsNull(false);
 			break;
 		case Field_UseProfShipTo:
-			((ResCardItem) item).setUseProfShipTo((String) value);
+			((ResCardItem) item).setUseProfShipTo(value);
 			((ResCardItem) item).setUseProfShipToIsNull(false);
 			break;	
 		}
