@@ -148,10 +148,8 @@ public class Session
 	public String version() throws Exception
 	{
 		final String Literal_Version = "version";
-		String Result = null;
 		WebResponse response = getWebResponse(Literal_Version, "", null);
-		Result = response.TextResponse;
-		return Result;
+		return response.TextResponse;
 	}
 
 
