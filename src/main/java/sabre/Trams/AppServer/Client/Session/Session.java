@@ -107,11 +107,12 @@ public class Session
             connection.setRequestProperty("Content-Type", JsonContentType);
             connection.setRequestProperty("Content-Language", "en-US");
             String urlParameters = jsonContent.toString();
-            connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes("UTF-8").length));
+            byte[] postData = urlParameters.getBytes("UTF-8");
+            connection.setRequestProperty("Content-Length", Integer.toString(postData.length));
             
             // Send request
             DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-            wr.write(urlParameters.getBytes("UTF-8"));
+            wr.write(postData);
             wr.close();
         }
         else
