@@ -71,6 +71,15 @@ public class CardItem extends BaseItem {
         _CCNoIsNull = false;
     }
 
+    private long _cardLimit;
+    public long getCardLimit() {
+        return _cardLimit;
+    }
+    public void setCardLimit(long value) {
+        _cardLimit = value;
+        _cardLimitIsNull = false;
+    }
+
     private String _travelerName;
     public String getTravelerName(){
         return _travelerName;

@@ -146,6 +146,10 @@ public class CardObject
 			((CardItem) item).setPassenger_LinkNo(value);
 			((CardItem) item).setPassenger_LinkNoIsNull(false);
 			break;
+		case Field_CardLimit:
+			((CardItem) item).setCardLimit(value);
+			((CardItem) item).setCardLimitIsNull(false);
+			break;
 		}
 	}
 
@@ -163,6 +167,9 @@ public class CardObject
 			break;
 		case Field_Passenger_LinkNo:
 			value = ((CardItem) item).getPassenger_LinkNo();
+			break;
+		case Field_CardLimit:
+			value = ((CardItem) item).getCardLimit();
 			break;
 		}
 		return value;

@@ -11,6 +11,7 @@ public class PassengerCardItem extends BaseItem
 	private long _profile_LinkNo;
 	private long _passenger_LinkNo;
 	private long _CCNo;
+	private long _cardLimit;
 	private String travelerName;
 	private String _CCNumber;
 	private String _issuedBy;
@@ -99,6 +100,16 @@ public class PassengerCardItem extends BaseItem
 	{
 		_CCNo = value;		
 		_CCNoIsNull = false;
+	}
+	
+	public long getCardLimit()
+	{
+		return _cardLimit;
+	}
+	public void setCardLimit(long value)
+	{
+		_cardLimit = value;		
+		_cardLimitIsNull = false;
 	}
 	
 	public String getTravelerName()

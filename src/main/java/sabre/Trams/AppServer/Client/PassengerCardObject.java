@@ -165,6 +165,11 @@ public class PassengerCardObject extends BaseUpdateObject
 				((PassengerCardItem) item).setProfile_LinkNoIsNull(false);
 	   			break;	
 	   			
+	   		case Field_CardLimit:
+	   			((PassengerCardItem) item).setCardLimit(value);
+				((PassengerCardItem) item).setCardLimitIsNull(false);
+	   			break;	
+	   			
    		}   		
     }
 	
@@ -184,6 +189,10 @@ public class PassengerCardObject extends BaseUpdateObject
 				
 			case Field_Profile_LinkNo:
 				value= ((PassengerCardItem)item).getProfile_LinkNo();
+				break;	
+				
+			case Field_CardLimit:
+				value= ((PassengerCardItem)item).getCardLimit();
 				break;	
 		}   
 

@@ -137,6 +137,24 @@ class TypedObjectsTest extends AppServerTest
 	}
 
 	@Test
+	void cardLimitsAreLoadedAndSaved() throws Exception
+	{
+		ProfileObject profileObject = new ProfileObject(session);
+		profileObject.load(3001);
+		ProfileItem profile = profileObject.getItem(0);
+		assertEquals(500000, profile.getCard(0).getCardLimit());
+		assertEquals(250000, profile.getPassengerItems().get(0).getPassengerCard(0).getCardLimit());
+		profile.getCard(0).setCardLimit(750000);
+		profile.getPassengerItems().get(0).getPassengerCard(0).setCardLimit(300000);
+		profileObject.Save();
+
+		profileObject = new ProfileObject(session);
+		profileObject.load(3001);
+		assertEquals(750000, profileObject.getItem(0).getCard(0).getCardLimit());
+		assertEquals(300000, profileObject.getItem(0).getPassengerItems().get(0).getPassengerCard(0).getCardLimit());
+	}
+
+	@Test
 	void saveOfAFreshObjectInserts() throws Exception
 	{
 		ActivityObject activity = new ActivityObject(session);
